@@ -60,7 +60,7 @@ public class RonexdimesionarmorItem extends RonexDimensionModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -17,7 +17,7 @@ public class RonexDimensionItemGroup extends RonexDimensionModElements.ModElemen
 		tab = new ItemGroup("tabronex_dimension") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RonexBlockBlock.block, (int) (1));
+				return new ItemStack(RonexBlockBlock.block, 1);
 			}
 		};
 	}
