@@ -99,12 +99,9 @@ public class RonexdimesionarmorItem extends RonexDimensionModElements.ModElement
 			// Forge calls this every tick while the chestplate is worn. Only the wearer is passed,
 			// in a new map under "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RonexdimesionarmorGoguslukTakiliykenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RonexdimesionarmorGoguslukTakiliykenProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ronexdimesionarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RonexDimensionItemGroup.tab)) {
@@ -121,12 +118,9 @@ public class RonexdimesionarmorItem extends RonexDimensionModElements.ModElement
 			// Works like the chestplate hook but calls the boots procedure, again passing only
 			// "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RonexdimesionarmorBotlarTakiliykenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RonexdimesionarmorBotlarTakiliykenProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ronexdimesionarmor_boots"));
 	}
