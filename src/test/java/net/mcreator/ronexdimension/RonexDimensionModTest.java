@@ -50,12 +50,12 @@ class RonexDimensionModTest {
 
 	@Test
 	void toolsAndArmorTakeDurabilityAndOnlyTheIngotRepairs() {
-		Item[] all = {RonexPickItem.block, RoneXAxeItem.block, RonexShowelItem.block, RonexSwordItem.block, RonexdimesionarmorItem.boots,
+		Item[] all = {RonexPickItem.item, RoneXAxeItem.item, RonexShowelItem.item, RonexSwordItem.item, RonexdimesionarmorItem.boots,
 				RonexdimesionarmorItem.legs, RonexdimesionarmorItem.body, RonexdimesionarmorItem.helmet};
 		int[] durability = {200, 200, 200, 200, 325, 375, 400, 275};
 		for (int i = 0; i < all.length; i++) {
 			assertEquals(durability[i], all[i].func_77612_l());
-			assertTrue(all[i].func_82789_a(new ItemStack(all[i]), new ItemStack(RonexIngotItem.block)));
+			assertTrue(all[i].func_82789_a(new ItemStack(all[i]), new ItemStack(RonexIngotItem.item)));
 			assertFalse(all[i].func_82789_a(new ItemStack(all[i]), new ItemStack(RonexBlockBlock.block, 1)));
 		}
 	}
@@ -89,7 +89,7 @@ class RonexDimensionModTest {
 	@Test
 	void igniterLightsOnlyAWholeFrameOfPortalBlocks() {
 		PlayerEntity player = new PlayerEntity(frame(RonexportalblockBlock.block));
-		ItemStack igniter = new ItemStack(RonexDunyaItem.block);
+		ItemStack igniter = new ItemStack(RonexDunyaItem.item);
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, Direction.EAST));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, Direction.UP));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RonexDimensionModElements.ModElement.Tag
 public class RoneXAxeItem extends RonexDimensionModElements.ModElement {
 	@ObjectHolder("ronex_dimension:rone_x_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoneXAxeItem(RonexDimensionModElements instance) {
 		super(instance, 10);
 	}
@@ -45,7 +45,7 @@ public class RoneXAxeItem extends RonexDimensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at each call, not when the tier is made, so it sees
 				// whatever value the holder has by then.
-				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.item));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(RonexDimensionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rone_x_axe"));

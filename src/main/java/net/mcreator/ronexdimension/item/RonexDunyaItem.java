@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class RonexDunyaItem extends Item {
 	@ObjectHolder("ronex_dimension:ronex_dunya")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RonexDunyaItem() {
 		super(new Item.Properties().func_200916_a(RonexDimensionItemGroup.tab).func_200918_c(64));
 	}

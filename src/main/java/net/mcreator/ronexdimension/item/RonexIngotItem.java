@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RonexDimensionModElements.ModElement.Tag
 public class RonexIngotItem extends RonexDimensionModElements.ModElement {
 	@ObjectHolder("ronex_dimension:ronex_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RonexIngotItem(RonexDimensionModElements instance) {
 		super(instance, 5);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RonexDimensionModElements.ModElement.Tag
 public class RonexPickItem extends RonexDimensionModElements.ModElement {
 	@ObjectHolder("ronex_dimension:ronex_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RonexPickItem(RonexDimensionModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class RonexPickItem extends RonexDimensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on every call, so it must be populated before repair
 				// checks run.
-				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(RonexDimensionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ronex_pick"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RonexDimensionModElements.ModElement.Tag
 public class RonexShowelItem extends RonexDimensionModElements.ModElement {
 	@ObjectHolder("ronex_dimension:ronex_showel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RonexShowelItem(RonexDimensionModElements instance) {
 		super(instance, 13);
 	}
@@ -44,7 +44,7 @@ public class RonexShowelItem extends RonexDimensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the same ingot as the other Ronex tools, read when
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(RonexDimensionItemGroup.tab)) {
 		}.setRegistryName("ronex_showel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RonexDimensionModElements.ModElement.Tag
 public class RonexSwordItem extends RonexDimensionModElements.ModElement {
 	@ObjectHolder("ronex_dimension:ronex_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RonexSwordItem(RonexDimensionModElements instance) {
 		super(instance, 12);
 	}
@@ -44,7 +44,7 @@ public class RonexSwordItem extends RonexDimensionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.item));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(RonexDimensionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ronex_sword"));

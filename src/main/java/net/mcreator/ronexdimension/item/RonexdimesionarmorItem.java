@@ -64,7 +64,7 @@ public class RonexdimesionarmorItem extends RonexDimensionModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RonexIngotItem.item));
 			}
 
 			// Forge strips this method from the server build, so only client-side code may call
